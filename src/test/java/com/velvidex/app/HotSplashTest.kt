@@ -37,7 +37,9 @@ class HotSplashTest {
         controller.pause().stop()
         ShadowSystemClock.advanceBy(Duration.ofMillis(millis))
         controller.restart().resume()
-        return shadowOf(controller.get()).nextStartedActivity
+        val started = shadowOf(controller.get()).nextStartedActivity
+        controller.pause().stop().destroy()
+        return started
     }
 
     @Test
