@@ -7,11 +7,11 @@ cd "$(dirname "$0")/target"
 mkdir -p classes test-classes/com/android/tools generated-sources/aapt aar-res
 res=()
 packages=()
-for aar in aar/*.aar; do
+for aar in aar/*/*.aar; do
     name=$(basename "$aar" .aar)
     rm -rf "aar-res/$name"
     unzip -qo "$aar" -d "aar-res/$name"
-    if [ -e "aar-main/$name.aar" ]; then
+    if [ "$(basename "$(dirname "$aar")")" = compile ]; then
         unzip -qo "aar-res/$name/classes.jar" -d classes
         [ -d "aar-res/$name/res" ] && res+=(-S "aar-res/$name/res")
         if [ -s "aar-res/$name/R.txt" ]; then
