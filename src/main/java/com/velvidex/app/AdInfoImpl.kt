@@ -14,15 +14,14 @@ class AdInfoImpl : IAdInfo {
      * threshold exactly is not enough.
      */
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
-        val isOverH5H = appInBackgroundDuration > AppCache.Group.data.hotTime
+        val isOverHotTime = appInBackgroundDuration > AppCache.Group.data.hotTime
         val isOverOneShow = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
-        // isUnlockOne holds isLockTwo(); when it is true the ad is skipped.
-        val isUnlockOne = BaseApp.getAppInfo().isLockTwo()
+        val isLockTwo = BaseApp.getAppInfo().isLockTwo()
         if (!isOverOneShow) return
-        if (!isOverH5H) return
-        if (isUnlockOne) return
+        if (!isOverHotTime) return
+        if (isLockTwo) return
         // The SDK check runs last, only after the cheaper cached checks have passed.
-        if (!MixAdManager.adSdkIsValid_2()) return
+        if (!MixAdManager.adSdkIsValid()) return
         SplashHotActivity.start(BaseApp.getTopActivity())
     }
 

@@ -20,7 +20,7 @@ class AppStartTest {
         assertTrue(BaseApp.getAdInfo() is AdInfoImpl)
         assertEquals(1006839, BaseApp.getAdInfo().adPosSplash())
         assertEquals(1, MStore.getInt("key_open_app_times"))
-        assertTrue(MixAdManager.adSdkIsValid_2())
+        assertTrue(MixAdManager.adSdkIsValid())
     }
 
 }

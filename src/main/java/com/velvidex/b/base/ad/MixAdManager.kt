@@ -12,7 +12,7 @@ object MixAdManager {
         inited = true
     }
 
-    fun adSdkIsValid_2(): Boolean {
+    fun adSdkIsValid(): Boolean {
         return inited
     }
 
