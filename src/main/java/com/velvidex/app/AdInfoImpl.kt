@@ -42,34 +42,34 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosSplash(): Int {
-        return 1006839
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006840
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006843
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006841
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006842
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     /**
      * Fullscreen is the only position here returning 0 rather than an id.
      */
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosBanner(): Int {
-        return 1006844
+        return BuildConfig.AD_POS_BANNER
     }
 
 }

@@ -58,17 +58,17 @@ class AppInfoImpl : IAppInfo {
     }
 
     /**
-     * Reads key_debug_app_version_name from MStore, with "1.1.0" as the default value passed in.
+     * Reads key_debug_app_version_name from MStore, with BuildConfig.VERSION_NAME as the default value passed in.
      */
     override fun appVersion(): String {
-        return MStore.getString("key_debug_app_version_name", "1.1.0")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     /**
-     * Same pattern as appVersion, with 110 as the default code.
+     * Same pattern as appVersion, with BuildConfig.VERSION_CODE as the default code.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 110)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
