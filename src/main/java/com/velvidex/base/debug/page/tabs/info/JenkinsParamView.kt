@@ -18,8 +18,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     override fun initView() {
         weakActivity.get()?.let { activity ->
             val layoutInflater = LayoutInflater.from(activity)
-            val root = layoutInflater.inflate(R.layout.debug_plugin_list, null)
-            mRootView = root as ViewGroup
+            mRootView = layoutInflater.inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
             val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             recyclerView?.layoutManager = layoutManager
@@ -48,7 +47,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
                 val s =
                     String(jenkinsParams.toByteArray(Charset.forName("ISO-8859-1")), Charset.forName("UTF-8"))
                 MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParams")
-                jenkinsJson = JSONObject(s.toString())
+                jenkinsJson = JSONObject(s)
             } catch (e: Exception) {
                 MLog.e("JenkinsParamView", "Jenkins参数异常, " + e.message)
             }
